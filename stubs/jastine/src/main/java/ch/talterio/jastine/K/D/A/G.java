@@ -80,10 +80,6 @@ public class G extends JPanel {
      */
     public void Π() {
         setBounds(bounds);
-        removeAll();
-        if (component == null) {
-            return;
-        }
         if (fontSize > 0) {
             component.setFont(component.getFont().deriveFont(fontStyle, (float) fontSize));
         }
