@@ -11,6 +11,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -141,7 +142,8 @@ public class JfwUpdater {
 		dialog.markStarted();
 		try {
 			performUpdate();
-			state = STATE_SUCCESS;
+			if (state < STATE_FAILED)
+				state = STATE_SUCCESS;
 		} catch(NoSuchAlgorithmException e) {
 			LOGGER.warn("Updated failed", e);
 			if (state < STATE_FAILED)
@@ -197,6 +199,10 @@ public class JfwUpdater {
 
 	private void performUpdate() throws IOException, NoSuchAlgorithmException, UpdateException {
 		fetchUpdateInfo();
+		if (info.getValue(VERSION_KEY) != null && info.getValue(VERSION_KEY).equals(defaults.getProperty(CURRENT_VERSION_KEY))) {
+			state = STATE_NO_UPDATE;
+			return;
+		}
 		if (dialog.isCancelled()) {
 			state = STATE_ABORTED;
 			return;
@@ -243,6 +249,7 @@ public class JfwUpdater {
 		try {
 			state = STATE_DOWNLOADING;
 			downloadedFile = File.createTempFile("update", "zip");		
+			downloadedFile.deleteOnExit();
 			FileDownloader.download(defaults.getProperty(URL_KEY) + 
 				info.getValue(UPDATE_KEY), downloadedFile, 300);
 			dialog.markDownloaded();
@@ -272,6 +279,9 @@ public class JfwUpdater {
 
 		try {
 			state = STATE_COPYING;
+			if (configFile.getProperties() == null) {
+				throw new IOException("Kann " + defaults.getProperty(CONFIG_FILE_KEY) + " nicht lesen.");
+			}
 			if (libsConfigFile.getProperties() == null) {
 				return;
 			}
@@ -317,10 +327,8 @@ public class JfwUpdater {
 	}
 	
 	private void saveConfiguration() throws IOException {
-		try {
-			configFile.getProperties().store(
-				new BufferedOutputStream(new FileOutputStream(defaults.getProperty(CONFIG_FILE_KEY))), 
-				"Configuration-Properties");
+		try (OutputStream out = new BufferedOutputStream(new FileOutputStream(defaults.getProperty(CONFIG_FILE_KEY)))) {
+			configFile.getProperties().store(out, "Configuration-Properties");
 		} catch(IOException e) {
 			state = STATE_INSTALLATION_FAILED;
 			throw e;
@@ -332,7 +340,7 @@ public class JfwUpdater {
 			File[] files = tempDir.listFiles();
 			if (files != null) {
 				for (int i = 0; i < files.length; i++) {
-					if (!files[i].delete())
+					if (!delete(files[i]))
 						files[i].deleteOnExit();
 				}
 			}
@@ -341,14 +349,20 @@ public class JfwUpdater {
 		}
 	}
 	
+	private static boolean delete(File file) {
+		File[] files = file.listFiles();
+		for (int i = 0; files != null && i < files.length; i++) {
+			delete(files[i]);
+		}
+		return file.delete();
+	}
+	
 	void abort() {
 		if (state <= STATE_EXTRACTING) {
 			aborted = true;
 			state = STATE_ABORTED;
-		} else try {
-			Thread.sleep(10000);
-		} catch(InterruptedException e) {
-			Thread.currentThread().interrupt();
+		} else synchronized (this) {
+			// the copying is not cancelled: waits until runUpdate has finished it and exits, or has failed
 		}
 		Util.invokeOnEdt(new Runnable() {
 			public void run() {
@@ -388,7 +402,9 @@ public class JfwUpdater {
 				true,
 				false);
 		} catch(InstantiationException e) {
+			LOGGER.warn("Kann die Applikation nicht einrichten", e);
 		} catch(IOException e) {
+			LOGGER.warn("Kann die Applikation nicht einrichten", e);
 		}
 		
 		String[] fa = splitArguments(filterArguments(args));
@@ -465,7 +481,7 @@ public class JfwUpdater {
 			if (!url.endsWith("/")) {
 				int last = url.lastIndexOf("/");
 				int first = url.lastIndexOf(".");
-				if ((last > 0) && (first > 0) && (first > last)) {
+				if ((last > 0) && (first > 0) && (first > last) && url.substring(first).equalsIgnoreCase(".xml")) {
 					defaults.put(URL_KEY, url.substring(0,last+1));
 					defaults.put(UPDATE_FILE_KEY, url.substring(last+1));
 				} else {

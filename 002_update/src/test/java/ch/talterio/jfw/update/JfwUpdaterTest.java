@@ -105,6 +105,11 @@ public class JfwUpdaterTest {
 	public void getUpdateInfoReadsTheUpdateFileOfTheUrl() throws Exception {
 		publish("update.zip", zip("", "x.jar"));
 		files.put("/upd/other.xml", files.get("/upd/update.xml"));
+		files.put("/update.xml", files.get("/upd/update.xml"));
+
+		String root = url().substring(0, url().indexOf("/upd/"));
+		assertEquals("update.zip", JfwUpdater.getUpdateInfo(new String[] { "URL=" + root }).getProperty("update"));
+		assertTrue(requests.contains("/update.xml"));
 
 		Properties info = JfwUpdater.getUpdateInfo(new String[] { "URL=" + url() + "other.xml" });
 		assertEquals("update.zip", info.getProperty("update"));
@@ -148,6 +153,10 @@ public class JfwUpdaterTest {
 		publish("update.zip", zip("lib.x=../x.jar\n", "x.jar"));
 		assertEquals(JfwUpdater.STATE_INSTALLATION_FAILED, run(args));
 		assertFalse(new File(folder.getRoot(), "tmp/x.jar").exists());
+		assertEquals(0, lib.list().length);
+
+		publish("update.zip", zip("lib.x=x.jar\n", "x.jar"));
+		assertEquals(JfwUpdater.STATE_INSTALLATION_FAILED, run(args[0], args[1], "CONFIG_FILE=" + config + ".missing"));
 		assertEquals(0, lib.list().length);
 	}
 
