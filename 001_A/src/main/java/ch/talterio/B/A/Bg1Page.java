@@ -2,6 +2,8 @@ package ch.talterio.B.A;
 
 import java.awt.Rectangle;
 
+import javax.swing.SwingConstants;
+
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.E.s;
 import ch.talterio.jastine.K.D.A.D;
@@ -128,9 +130,9 @@ public class Bg1Page extends B {
 		box2.w(true);
 		box2.o(60);
 		N alignRight148 = new N();
-		// Alignment value 4 is used for every amount cell and both totals, giving the numeric
+		// Right alignment is used for every amount cell and both totals, giving the numeric
 		// columns one shared alignment.
-		alignRight148.setHorizontalAlignment(4);
+		alignRight148.setHorizontalAlignment(SwingConstants.RIGHT);
 		box2.A(alignRight148);
 		Rectangle table2Bounds = box2.Ή();
 		table2Bounds.y = table2Bounds.y+table2Bounds.height-1;
@@ -143,7 +145,7 @@ public class Bg1Page extends B {
 		box1.w(true);
 		box1.o(70);
 		N alignRight147 = new N();
-		alignRight147.setHorizontalAlignment(4);
+		alignRight147.setHorizontalAlignment(SwingConstants.RIGHT);
 		box1.A(alignRight147);
 		Rectangle table3Bounds = box1.Ή();
 		table3Bounds.y = table3Bounds.y+table3Bounds.height-1;
@@ -182,7 +184,7 @@ public class Bg1Page extends B {
 		groupFooterTable3093.w(true);
 		groupFooterTable3093.o(110);
 		N alignRight145 = new N();
-		alignRight145.setHorizontalAlignment(4);
+		alignRight145.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3093.A(alignRight145);
 		Rectangle footerTable1Bounds = groupFooterTable3093.Ή();
 		footerTable1Bounds.y = footerTable1Bounds.y+footerTable1Bounds.height-1;
@@ -195,7 +197,7 @@ public class Bg1Page extends B {
 		groupFooterTable3094.w(true);
 		groupFooterTable3094.o(120);
 		N alignRight146 = new N();
-		alignRight146.setHorizontalAlignment(4);
+		alignRight146.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3094.A(alignRight146);
 		Rectangle footerTableBounds = groupFooterTable3094.Ή();
 		footerTableBounds.y = footerTableBounds.y+footerTableBounds.height-1;
@@ -229,7 +231,7 @@ public class Bg1Page extends B {
 		groupFooterTable3089.w(true);
 		groupFooterTable3089.o(160);
 		N alignRight143 = new N();
-		alignRight143.setHorizontalAlignment(4);
+		alignRight143.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3089.A(alignRight143);
 		Rectangle footerTable5Bounds = groupFooterTable3089.Ή();
 		footerTable5Bounds.y = footerTable5Bounds.y+footerTable5Bounds.height-1;
@@ -242,7 +244,7 @@ public class Bg1Page extends B {
 		groupFooterTable3090.w(true);
 		groupFooterTable3090.o(170);
 		N alignRight144 = new N();
-		alignRight144.setHorizontalAlignment(4);
+		alignRight144.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3090.A(alignRight144);
 		Rectangle footerTable4Bounds = groupFooterTable3090.Ή();
 		footerTable4Bounds.y = footerTable4Bounds.y+footerTable4Bounds.height-1;
@@ -276,7 +278,7 @@ public class Bg1Page extends B {
 		groupFooterTable3085.w(true);
 		groupFooterTable3085.o(210);
 		N alignRight141 = new N();
-		alignRight141.setHorizontalAlignment(4);
+		alignRight141.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3085.A(alignRight141);
 		Rectangle footerTable9Bounds = groupFooterTable3085.Ή();
 		footerTable9Bounds.y = footerTable9Bounds.y+footerTable9Bounds.height-1;
@@ -289,7 +291,7 @@ public class Bg1Page extends B {
 		groupFooterTable3086.w(true);
 		groupFooterTable3086.o(220);
 		N alignRight142 = new N();
-		alignRight142.setHorizontalAlignment(4);
+		alignRight142.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3086.A(alignRight142);
 		Rectangle footerTable8Bounds = groupFooterTable3086.Ή();
 		footerTable8Bounds.y = footerTable8Bounds.y+footerTable8Bounds.height-1;
@@ -323,7 +325,7 @@ public class Bg1Page extends B {
 		groupFooterTable3081.w(true);
 		groupFooterTable3081.o(260);
 		N alignRight139 = new N();
-		alignRight139.setHorizontalAlignment(4);
+		alignRight139.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3081.A(alignRight139);
 		Rectangle footerTable13Bounds = groupFooterTable3081.Ή();
 		footerTable13Bounds.y = footerTable13Bounds.y+footerTable13Bounds.height-1;
@@ -336,7 +338,7 @@ public class Bg1Page extends B {
 		groupFooterTable3082.w(true);
 		groupFooterTable3082.o(270);
 		N alignRight140 = new N();
-		alignRight140.setHorizontalAlignment(4);
+		alignRight140.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3082.A(alignRight140);
 		Rectangle footerTable12Bounds = groupFooterTable3082.Ή();
 		footerTable12Bounds.y = footerTable12Bounds.y+footerTable12Bounds.height-1;
@@ -370,7 +372,7 @@ public class Bg1Page extends B {
 		groupFooterTable3077.w(true);
 		groupFooterTable3077.o(310);
 		N alignRight137 = new N();
-		alignRight137.setHorizontalAlignment(4);
+		alignRight137.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3077.A(alignRight137);
 		Rectangle footerTable17Bounds = groupFooterTable3077.Ή();
 		footerTable17Bounds.y = footerTable17Bounds.y+footerTable17Bounds.height-1;
@@ -383,7 +385,7 @@ public class Bg1Page extends B {
 		groupFooterTable3078.w(true);
 		groupFooterTable3078.o(320);
 		N alignRight138 = new N();
-		alignRight138.setHorizontalAlignment(4);
+		alignRight138.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3078.A(alignRight138);
 		Rectangle footerTable16Bounds = groupFooterTable3078.Ή();
 		footerTable16Bounds.y = footerTable16Bounds.y+footerTable16Bounds.height-1;
@@ -419,7 +421,7 @@ public class Bg1Page extends B {
 		groupFooterTable3073.w(true);
 		groupFooterTable3073.o(360);
 		N alignRight135 = new N();
-		alignRight135.setHorizontalAlignment(4);
+		alignRight135.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3073.A(alignRight135);
 		Rectangle footerTable21Bounds = groupFooterTable3073.Ή();
 		footerTable21Bounds.y = footerTable21Bounds.y+footerTable21Bounds.height-1;
@@ -432,7 +434,7 @@ public class Bg1Page extends B {
 		groupFooterTable3074.w(true);
 		groupFooterTable3074.o(370);
 		N alignRight136 = new N();
-		alignRight136.setHorizontalAlignment(4);
+		alignRight136.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3074.A(alignRight136);
 		Rectangle footerTable20Bounds = groupFooterTable3074.Ή();
 		footerTable20Bounds.y = footerTable20Bounds.y+footerTable20Bounds.height-1;
@@ -466,7 +468,7 @@ public class Bg1Page extends B {
 		groupFooterTable3069.w(true);
 		groupFooterTable3069.o(410);
 		N alignRight133 = new N();
-		alignRight133.setHorizontalAlignment(4);
+		alignRight133.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3069.A(alignRight133);
 		Rectangle footerTable25Bounds = groupFooterTable3069.Ή();
 		footerTable25Bounds.y = footerTable25Bounds.y+footerTable25Bounds.height-1;
@@ -479,7 +481,7 @@ public class Bg1Page extends B {
 		groupFooterTable3070.w(true);
 		groupFooterTable3070.o(420);
 		N alignRight134 = new N();
-		alignRight134.setHorizontalAlignment(4);
+		alignRight134.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3070.A(alignRight134);
 		Rectangle footerTable24Bounds = groupFooterTable3070.Ή();
 		footerTable24Bounds.y = footerTable24Bounds.y+footerTable24Bounds.height-1;
@@ -513,7 +515,7 @@ public class Bg1Page extends B {
 		groupFooterTable3065.w(true);
 		groupFooterTable3065.o(460);
 		N alignRight131 = new N();
-		alignRight131.setHorizontalAlignment(4);
+		alignRight131.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3065.A(alignRight131);
 		Rectangle footerTable29Bounds = groupFooterTable3065.Ή();
 		footerTable29Bounds.y = footerTable29Bounds.y+footerTable29Bounds.height-1;
@@ -526,7 +528,7 @@ public class Bg1Page extends B {
 		groupFooterTable3066.w(true);
 		groupFooterTable3066.o(470);
 		N alignRight132 = new N();
-		alignRight132.setHorizontalAlignment(4);
+		alignRight132.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3066.A(alignRight132);
 		Rectangle footerTable28Bounds = groupFooterTable3066.Ή();
 		footerTable28Bounds.y = footerTable28Bounds.y+footerTable28Bounds.height-1;
@@ -560,7 +562,7 @@ public class Bg1Page extends B {
 		groupFooterTable3061.w(true);
 		groupFooterTable3061.o(510);
 		N alignRight129 = new N();
-		alignRight129.setHorizontalAlignment(4);
+		alignRight129.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3061.A(alignRight129);
 		Rectangle footerTable33Bounds = groupFooterTable3061.Ή();
 		footerTable33Bounds.y = footerTable33Bounds.y+footerTable33Bounds.height-1;
@@ -573,7 +575,7 @@ public class Bg1Page extends B {
 		groupFooterTable3062.w(true);
 		groupFooterTable3062.o(520);
 		N alignRight130 = new N();
-		alignRight130.setHorizontalAlignment(4);
+		alignRight130.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3062.A(alignRight130);
 		Rectangle footerTable32Bounds = groupFooterTable3062.Ή();
 		footerTable32Bounds.y = footerTable32Bounds.y+footerTable32Bounds.height-1;
@@ -607,7 +609,7 @@ public class Bg1Page extends B {
 		groupFooterTable3057.w(true);
 		groupFooterTable3057.o(560);
 		N alignRight127 = new N();
-		alignRight127.setHorizontalAlignment(4);
+		alignRight127.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3057.A(alignRight127);
 		Rectangle footerTable37Bounds = groupFooterTable3057.Ή();
 		footerTable37Bounds.y = footerTable37Bounds.y+footerTable37Bounds.height-1;
@@ -620,7 +622,7 @@ public class Bg1Page extends B {
 		groupFooterTable3058.w(true);
 		groupFooterTable3058.o(570);
 		N alignRight128 = new N();
-		alignRight128.setHorizontalAlignment(4);
+		alignRight128.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3058.A(alignRight128);
 		Rectangle footerTable36Bounds = groupFooterTable3058.Ή();
 		footerTable36Bounds.y = footerTable36Bounds.y+footerTable36Bounds.height-1;
@@ -654,7 +656,7 @@ public class Bg1Page extends B {
 		groupFooterTable3053.w(true);
 		groupFooterTable3053.o(610);
 		N alignRight125 = new N();
-		alignRight125.setHorizontalAlignment(4);
+		alignRight125.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3053.A(alignRight125);
 		Rectangle footerTable41Bounds = groupFooterTable3053.Ή();
 		footerTable41Bounds.y = footerTable41Bounds.y+footerTable41Bounds.height-1;
@@ -667,7 +669,7 @@ public class Bg1Page extends B {
 		groupFooterTable3054.w(true);
 		groupFooterTable3054.o(620);
 		N alignRight126 = new N();
-		alignRight126.setHorizontalAlignment(4);
+		alignRight126.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3054.A(alignRight126);
 		Rectangle footerTable40Bounds = groupFooterTable3054.Ή();
 		footerTable40Bounds.y = footerTable40Bounds.y+footerTable40Bounds.height-1;
@@ -701,7 +703,7 @@ public class Bg1Page extends B {
 		groupFooterTable3049.w(true);
 		groupFooterTable3049.o(660);
 		N alignRight123 = new N();
-		alignRight123.setHorizontalAlignment(4);
+		alignRight123.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3049.A(alignRight123);
 		Rectangle footerTable45Bounds = groupFooterTable3049.Ή();
 		footerTable45Bounds.y = footerTable45Bounds.y+footerTable45Bounds.height-1;
@@ -714,7 +716,7 @@ public class Bg1Page extends B {
 		groupFooterTable3050.w(true);
 		groupFooterTable3050.o(670);
 		N alignRight124 = new N();
-		alignRight124.setHorizontalAlignment(4);
+		alignRight124.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3050.A(alignRight124);
 		Rectangle footerTable44Bounds = groupFooterTable3050.Ή();
 		footerTable44Bounds.y = footerTable44Bounds.y+footerTable44Bounds.height-1;
@@ -748,7 +750,7 @@ public class Bg1Page extends B {
 		groupFooterTable3045.w(true);
 		groupFooterTable3045.o(710);
 		N alignRight121 = new N();
-		alignRight121.setHorizontalAlignment(4);
+		alignRight121.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3045.A(alignRight121);
 		Rectangle footerTable49Bounds = groupFooterTable3045.Ή();
 		footerTable49Bounds.y = footerTable49Bounds.y+footerTable49Bounds.height-1;
@@ -761,7 +763,7 @@ public class Bg1Page extends B {
 		groupFooterTable3046.w(true);
 		groupFooterTable3046.o(720);
 		N alignRight122 = new N();
-		alignRight122.setHorizontalAlignment(4);
+		alignRight122.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3046.A(alignRight122);
 		Rectangle footerTable48Bounds = groupFooterTable3046.Ή();
 		footerTable48Bounds.y = footerTable48Bounds.y+footerTable48Bounds.height-1;
@@ -796,7 +798,7 @@ public class Bg1Page extends B {
 		groupFooterTable3041.w(true);
 		groupFooterTable3041.o(760);
 		N alignRight119 = new N();
-		alignRight119.setHorizontalAlignment(4);
+		alignRight119.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3041.A(alignRight119);
 		Rectangle footerTable53Bounds = groupFooterTable3041.Ή();
 		footerTable53Bounds.y = footerTable53Bounds.y+footerTable53Bounds.height-1;
@@ -809,7 +811,7 @@ public class Bg1Page extends B {
 		groupFooterTable3042.w(true);
 		groupFooterTable3042.o(770);
 		N alignRight120 = new N();
-		alignRight120.setHorizontalAlignment(4);
+		alignRight120.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3042.A(alignRight120);
 		Rectangle footerTable52Bounds = groupFooterTable3042.Ή();
 		footerTable52Bounds.y = footerTable52Bounds.y+footerTable52Bounds.height-1;
@@ -843,7 +845,7 @@ public class Bg1Page extends B {
 		groupFooterTable3037.w(true);
 		groupFooterTable3037.o(810);
 		N alignRight117 = new N();
-		alignRight117.setHorizontalAlignment(4);
+		alignRight117.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3037.A(alignRight117);
 		Rectangle footerTable57Bounds = groupFooterTable3037.Ή();
 		footerTable57Bounds.y = footerTable57Bounds.y+footerTable57Bounds.height-1;
@@ -856,7 +858,7 @@ public class Bg1Page extends B {
 		groupFooterTable3038.w(true);
 		groupFooterTable3038.o(820);
 		N alignRight118 = new N();
-		alignRight118.setHorizontalAlignment(4);
+		alignRight118.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3038.A(alignRight118);
 		Rectangle footerTable56Bounds = groupFooterTable3038.Ή();
 		footerTable56Bounds.y = footerTable56Bounds.y+footerTable56Bounds.height-1;
@@ -890,7 +892,7 @@ public class Bg1Page extends B {
 		groupFooterTable3033.w(true);
 		groupFooterTable3033.o(860);
 		N alignRight115 = new N();
-		alignRight115.setHorizontalAlignment(4);
+		alignRight115.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3033.A(alignRight115);
 		Rectangle footerTable61Bounds = groupFooterTable3033.Ή();
 		footerTable61Bounds.y = footerTable61Bounds.y+footerTable61Bounds.height-1;
@@ -903,7 +905,7 @@ public class Bg1Page extends B {
 		groupFooterTable3034.w(true);
 		groupFooterTable3034.o(870);
 		N alignRight116 = new N();
-		alignRight116.setHorizontalAlignment(4);
+		alignRight116.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3034.A(alignRight116);
 		Rectangle footerTable60Bounds = groupFooterTable3034.Ή();
 		footerTable60Bounds.y = footerTable60Bounds.y+footerTable60Bounds.height-1;
@@ -937,7 +939,7 @@ public class Bg1Page extends B {
 		groupFooterTable3029.w(true);
 		groupFooterTable3029.o(910);
 		N alignRight113 = new N();
-		alignRight113.setHorizontalAlignment(4);
+		alignRight113.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3029.A(alignRight113);
 		Rectangle footerTable65Bounds = groupFooterTable3029.Ή();
 		footerTable65Bounds.y = footerTable65Bounds.y+footerTable65Bounds.height-1;
@@ -950,7 +952,7 @@ public class Bg1Page extends B {
 		groupFooterTable3030.w(true);
 		groupFooterTable3030.o(920);
 		N alignRight114 = new N();
-		alignRight114.setHorizontalAlignment(4);
+		alignRight114.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3030.A(alignRight114);
 		Rectangle footerTable64Bounds = groupFooterTable3030.Ή();
 		footerTable64Bounds.y = footerTable64Bounds.y+footerTable64Bounds.height-1;
@@ -984,7 +986,7 @@ public class Bg1Page extends B {
 		groupFooterTable3025.w(true);
 		groupFooterTable3025.o(960);
 		N alignRight111 = new N();
-		alignRight111.setHorizontalAlignment(4);
+		alignRight111.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3025.A(alignRight111);
 		Rectangle footerTable69Bounds = groupFooterTable3025.Ή();
 		footerTable69Bounds.y = footerTable69Bounds.y+footerTable69Bounds.height-1;
@@ -997,7 +999,7 @@ public class Bg1Page extends B {
 		groupFooterTable3026.w(true);
 		groupFooterTable3026.o(970);
 		N alignRight112 = new N();
-		alignRight112.setHorizontalAlignment(4);
+		alignRight112.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3026.A(alignRight112);
 		Rectangle footerTable68Bounds = groupFooterTable3026.Ή();
 		footerTable68Bounds.y = footerTable68Bounds.y+footerTable68Bounds.height-1;
@@ -1031,7 +1033,7 @@ public class Bg1Page extends B {
 		groupFooterTable3021.w(true);
 		groupFooterTable3021.o(1010);
 		N alignRight19 = new N();
-		alignRight19.setHorizontalAlignment(4);
+		alignRight19.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3021.A(alignRight19);
 		Rectangle footerTable73Bounds = groupFooterTable3021.Ή();
 		footerTable73Bounds.y = footerTable73Bounds.y+footerTable73Bounds.height-1;
@@ -1044,7 +1046,7 @@ public class Bg1Page extends B {
 		groupFooterTable3022.w(true);
 		groupFooterTable3022.o(1020);
 		N alignRight110 = new N();
-		alignRight110.setHorizontalAlignment(4);
+		alignRight110.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3022.A(alignRight110);
 		Rectangle footerTable72Bounds = groupFooterTable3022.Ή();
 		footerTable72Bounds.y = footerTable72Bounds.y+footerTable72Bounds.height-1;
@@ -1078,7 +1080,7 @@ public class Bg1Page extends B {
 		groupFooterTable3017.w(true);
 		groupFooterTable3017.o(1060);
 		N alignRight17 = new N();
-		alignRight17.setHorizontalAlignment(4);
+		alignRight17.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3017.A(alignRight17);
 		Rectangle footerTable77Bounds = groupFooterTable3017.Ή();
 		footerTable77Bounds.y = footerTable77Bounds.y+footerTable77Bounds.height-1;
@@ -1091,7 +1093,7 @@ public class Bg1Page extends B {
 		groupFooterTable3018.w(true);
 		groupFooterTable3018.o(1070);
 		N alignRight18 = new N();
-		alignRight18.setHorizontalAlignment(4);
+		alignRight18.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3018.A(alignRight18);
 		Rectangle footerTable76Bounds = groupFooterTable3018.Ή();
 		footerTable76Bounds.y = footerTable76Bounds.y+footerTable76Bounds.height-1;
@@ -1125,7 +1127,7 @@ public class Bg1Page extends B {
 		groupFooterTable3013.w(true);
 		groupFooterTable3013.o(1110);
 		N alignRight15 = new N();
-		alignRight15.setHorizontalAlignment(4);
+		alignRight15.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3013.A(alignRight15);
 		Rectangle footerTable81Bounds = groupFooterTable3013.Ή();
 		footerTable81Bounds.y = footerTable81Bounds.y+footerTable81Bounds.height-1;
@@ -1138,7 +1140,7 @@ public class Bg1Page extends B {
 		groupFooterTable3014.w(true);
 		groupFooterTable3014.o(1120);
 		N alignRight16 = new N();
-		alignRight16.setHorizontalAlignment(4);
+		alignRight16.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3014.A(alignRight16);
 		Rectangle footerTable80Bounds = groupFooterTable3014.Ή();
 		footerTable80Bounds.y = footerTable80Bounds.y+footerTable80Bounds.height-1;
@@ -1172,7 +1174,7 @@ public class Bg1Page extends B {
 		groupFooterTable309.w(true);
 		groupFooterTable309.o(1160);
 		N alignRight13 = new N();
-		alignRight13.setHorizontalAlignment(4);
+		alignRight13.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable309.A(alignRight13);
 		Rectangle footerTable85Bounds = groupFooterTable309.Ή();
 		footerTable85Bounds.y = footerTable85Bounds.y+footerTable85Bounds.height-1;
@@ -1185,7 +1187,7 @@ public class Bg1Page extends B {
 		groupFooterTable3010.w(true);
 		groupFooterTable3010.o(1170);
 		N alignRight14 = new N();
-		alignRight14.setHorizontalAlignment(4);
+		alignRight14.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable3010.A(alignRight14);
 		Rectangle footerTable84Bounds = groupFooterTable3010.Ή();
 		footerTable84Bounds.y = footerTable84Bounds.y+footerTable84Bounds.height-1;
@@ -1223,7 +1225,7 @@ public class Bg1Page extends B {
 		groupFooterTable305.w(true);
 		groupFooterTable305.o(1210);
 		N alignRight11 = new N();
-		alignRight11.setHorizontalAlignment(4);
+		alignRight11.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable305.A(alignRight11);
 		Rectangle footerTable89Bounds = groupFooterTable305.Ή();
 		footerTable89Bounds.y = footerTable89Bounds.y+footerTable89Bounds.height-1;
@@ -1236,7 +1238,7 @@ public class Bg1Page extends B {
 		groupFooterTable306.w(true);
 		groupFooterTable306.o(1220);
 		N alignRight12 = new N();
-		alignRight12.setHorizontalAlignment(4);
+		alignRight12.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable306.A(alignRight12);
 		Rectangle footerTable88Bounds = groupFooterTable306.Ή();
 		footerTable88Bounds.y = footerTable88Bounds.y+footerTable88Bounds.height-1;
@@ -1252,7 +1254,7 @@ public class Bg1Page extends B {
 		// skipping one step.
 		groupFooterTable5.o(1240);
 		N alignRight1111 = new N();
-		alignRight1111.setHorizontalAlignment(4);
+		alignRight1111.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable5.A(alignRight1111);
 		Rectangle footerTable94Bounds = groupFooterTable5.Ή();
 		footerTable94Bounds.y = footerTable94Bounds.y+footerTable94Bounds.height-1;
@@ -1266,7 +1268,7 @@ public class Bg1Page extends B {
 		groupFooterTable6.t(1);
 		groupFooterTable6.o(1250);
 		N alignRight1 = new N();
-		alignRight1.setHorizontalAlignment(4);
+		alignRight1.setHorizontalAlignment(SwingConstants.RIGHT);
 		groupFooterTable6.A(alignRight1);
 		Rectangle footerTable95Bounds = groupFooterTable6.Ή();
 		footerTable95Bounds.y = footerTable95Bounds.y+footerTable95Bounds.height-1;

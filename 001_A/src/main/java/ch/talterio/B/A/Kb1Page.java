@@ -2,6 +2,8 @@ package ch.talterio.B.A;
 
 import java.awt.Rectangle;
 
+import javax.swing.SwingConstants;
+
 import ch.talterio.jastine.E.K;
 import ch.talterio.jastine.K.D.A.D;
 import ch.talterio.jastine.K.D.A.E;
@@ -146,9 +148,9 @@ public class Kb1Page extends B
         field4.w( true );
         field4.o( 50 );
         N align4 = new N();
-        // Every amount cell and field 77 set horizontal alignment 4. Date and text cells leave
+        // Every amount cell and field 77 are aligned right. Date and text cells leave
         // their alignment unset.
-        align4.setHorizontalAlignment( 4 );
+        align4.setHorizontalAlignment( SwingConstants.RIGHT );
         field4.A(align4);
         Rectangle rect4 = field4.Ή();
         rect4.y += (rect4.height - 1);
@@ -194,7 +196,7 @@ public class Kb1Page extends B
         field7.w( true );
         field7.o( 80 );
         N align7 = new N();
-        align7.setHorizontalAlignment( 4 );
+        align7.setHorizontalAlignment( SwingConstants.RIGHT );
         field7.A(align7);
         Rectangle rect7 = field7.Ή();
         rect7.y += (rect7.height - 1);
@@ -238,7 +240,7 @@ public class Kb1Page extends B
         field10.w( true );
         field10.o( 110 );
         N align10 = new N();
-        align10.setHorizontalAlignment( 4 );
+        align10.setHorizontalAlignment( SwingConstants.RIGHT );
         field10.A(align10);
         Rectangle rect10 = field10.Ή();
         rect10.y += (rect10.height - 1);
@@ -281,7 +283,7 @@ public class Kb1Page extends B
         field13.w( true );
         field13.o( 140 );
         N align13 = new N();
-        align13.setHorizontalAlignment( 4 );
+        align13.setHorizontalAlignment( SwingConstants.RIGHT );
         field13.A(align13);
         Rectangle rect13 = field13.Ή();
         rect13.y += (rect13.height - 1);
@@ -324,7 +326,7 @@ public class Kb1Page extends B
         field16.w( true );
         field16.o( 170 );
         N align16 = new N();
-        align16.setHorizontalAlignment( 4 );
+        align16.setHorizontalAlignment( SwingConstants.RIGHT );
         field16.A(align16);
         Rectangle rect16 = field16.Ή();
         rect16.y += (rect16.height - 1);
@@ -367,7 +369,7 @@ public class Kb1Page extends B
         field19.w( true );
         field19.o( 200 );
         N align19 = new N();
-        align19.setHorizontalAlignment( 4 );
+        align19.setHorizontalAlignment( SwingConstants.RIGHT );
         field19.A(align19);
         Rectangle rect19 = field19.Ή();
         rect19.y += (rect19.height - 1);
@@ -410,7 +412,7 @@ public class Kb1Page extends B
         field22.w( true );
         field22.o( 230 );
         N align22 = new N();
-        align22.setHorizontalAlignment( 4 );
+        align22.setHorizontalAlignment( SwingConstants.RIGHT );
         field22.A(align22);
         Rectangle rect22 = field22.Ή();
         rect22.y += (rect22.height - 1);
@@ -453,7 +455,7 @@ public class Kb1Page extends B
         field25.w( true );
         field25.o( 260 );
         N align25 = new N();
-        align25.setHorizontalAlignment( 4 );
+        align25.setHorizontalAlignment( SwingConstants.RIGHT );
         field25.A(align25);
         Rectangle rect25 = field25.Ή();
         rect25.y += (rect25.height - 1);
@@ -496,7 +498,7 @@ public class Kb1Page extends B
         field28.w( true );
         field28.o( 290 );
         N align28 = new N();
-        align28.setHorizontalAlignment( 4 );
+        align28.setHorizontalAlignment( SwingConstants.RIGHT );
         field28.A(align28);
         Rectangle rect28 = field28.Ή();
         rect28.y += (rect28.height - 1);
@@ -539,7 +541,7 @@ public class Kb1Page extends B
         field31.w( true );
         field31.o( 320 );
         N align31 = new N();
-        align31.setHorizontalAlignment( 4 );
+        align31.setHorizontalAlignment( SwingConstants.RIGHT );
         field31.A(align31);
         Rectangle rect31 = field31.Ή();
         rect31.y += (rect31.height - 1);
@@ -582,7 +584,7 @@ public class Kb1Page extends B
         field34.w( true );
         field34.o( 350 );
         N align34 = new N();
-        align34.setHorizontalAlignment( 4 );
+        align34.setHorizontalAlignment( SwingConstants.RIGHT );
         field34.A(align34);
         Rectangle rect34 = field34.Ή();
         rect34.y += (rect34.height - 1);
@@ -625,7 +627,7 @@ public class Kb1Page extends B
         field37.w( true );
         field37.o( 380 );
         N align37 = new N();
-        align37.setHorizontalAlignment( 4 );
+        align37.setHorizontalAlignment( SwingConstants.RIGHT );
         field37.A(align37);
         Rectangle rect37 = field37.Ή();
         rect37.y += (rect37.height - 1);
@@ -669,7 +671,7 @@ public class Kb1Page extends B
         field40.w( true );
         field40.o( 410 );
         N align40 = new N();
-        align40.setHorizontalAlignment( 4 );
+        align40.setHorizontalAlignment( SwingConstants.RIGHT );
         field40.A(align40);
         Rectangle rect40 = field40.Ή();
         rect40.y += (rect40.height - 1);
@@ -712,7 +714,7 @@ public class Kb1Page extends B
         field43.w( true );
         field43.o( 440 );
         N align43 = new N();
-        align43.setHorizontalAlignment( 4 );
+        align43.setHorizontalAlignment( SwingConstants.RIGHT );
         field43.A(align43);
         Rectangle rect43 = field43.Ή();
         rect43.y += (rect43.height - 1);
@@ -755,7 +757,7 @@ public class Kb1Page extends B
         field46.w( true );
         field46.o( 470 );
         N align46 = new N();
-        align46.setHorizontalAlignment( 4 );
+        align46.setHorizontalAlignment( SwingConstants.RIGHT );
         field46.A(align46);
         Rectangle rect46 = field46.Ή();
         rect46.y += (rect46.height - 1);
@@ -798,7 +800,7 @@ public class Kb1Page extends B
         field49.w( true );
         field49.o( 500 );
         N align49 = new N();
-        align49.setHorizontalAlignment( 4 );
+        align49.setHorizontalAlignment( SwingConstants.RIGHT );
         field49.A(align49);
         Rectangle rect49 = field49.Ή();
         rect49.y += (rect49.height - 1);
@@ -841,7 +843,7 @@ public class Kb1Page extends B
         field52.w( true );
         field52.o( 530 );
         N align52 = new N();
-        align52.setHorizontalAlignment( 4 );
+        align52.setHorizontalAlignment( SwingConstants.RIGHT );
         field52.A(align52);
         Rectangle rect52 = field52.Ή();
         rect52.y += (rect52.height - 1);
@@ -884,7 +886,7 @@ public class Kb1Page extends B
         field55.w( true );
         field55.o( 560 );
         N align55 = new N();
-        align55.setHorizontalAlignment( 4 );
+        align55.setHorizontalAlignment( SwingConstants.RIGHT );
         field55.A(align55);
         Rectangle rect55 = field55.Ή();
         rect55.y += (rect55.height - 1);
@@ -927,7 +929,7 @@ public class Kb1Page extends B
         field58.w( true );
         field58.o( 590 );
         N align58 = new N();
-        align58.setHorizontalAlignment( 4 );
+        align58.setHorizontalAlignment( SwingConstants.RIGHT );
         field58.A(align58);
         Rectangle rect58 = field58.Ή();
         rect58.y += (rect58.height - 1);
@@ -970,7 +972,7 @@ public class Kb1Page extends B
         field61.w( true );
         field61.o( 620 );
         N align61 = new N();
-        align61.setHorizontalAlignment( 4 );
+        align61.setHorizontalAlignment( SwingConstants.RIGHT );
         field61.A(align61);
         Rectangle rect61 = field61.Ή();
         rect61.y += (rect61.height - 1);
@@ -1015,7 +1017,7 @@ public class Kb1Page extends B
         field64.w( true );
         field64.o( 650 );
         N align64 = new N();
-        align64.setHorizontalAlignment( 4 );
+        align64.setHorizontalAlignment( SwingConstants.RIGHT );
         field64.A(align64);
         Rectangle rect64 = field64.Ή();
         rect64.y += (rect64.height - 1);
@@ -1058,7 +1060,7 @@ public class Kb1Page extends B
         field67.w( true );
         field67.o( 680 );
         N align67 = new N();
-        align67.setHorizontalAlignment( 4 );
+        align67.setHorizontalAlignment( SwingConstants.RIGHT );
         field67.A(align67);
         Rectangle rect67 = field67.Ή();
         rect67.y += (rect67.height - 1);
@@ -1101,7 +1103,7 @@ public class Kb1Page extends B
         field70.w( true );
         field70.o( 710 );
         N align70 = new N();
-        align70.setHorizontalAlignment( 4 );
+        align70.setHorizontalAlignment( SwingConstants.RIGHT );
         field70.A(align70);
         Rectangle rect70 = field70.Ή();
         rect70.y += (rect70.height - 1);
@@ -1145,7 +1147,7 @@ public class Kb1Page extends B
         field73.w( true );
         field73.o( 740 );
         N align73 = new N();
-        align73.setHorizontalAlignment( 4 );
+        align73.setHorizontalAlignment( SwingConstants.RIGHT );
         field73.A(align73);
         Rectangle rect73 = field73.Ή();
         rect73.y += (rect73.height - 1);
@@ -1211,13 +1213,13 @@ public class Kb1Page extends B
         //**-- 77    
         G field77 = new G();
         // Field 77 sits in the amount column's x range (641 to 726) on the total line at y 777. It
-        // uses the same t(1) and alignment 4 as the amount cells, but without w(true) and with a
+        // uses the same t(1) and right alignment as the amount cells, but without w(true) and with a
         // 17 px height.
         field77.A( new Rectangle( 641, 777, 85, 17 ) );
         field77.t( 1 );
         field77.o( 780 );
         N align77 = new N();
-        align77.setHorizontalAlignment( 4 );
+        align77.setHorizontalAlignment( SwingConstants.RIGHT );
         field77.A(align77);
         Rectangle rect77 = field77.Ή();
         rect77.y += (rect77.height - 1);
