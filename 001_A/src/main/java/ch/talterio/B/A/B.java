@@ -43,7 +43,7 @@ public class B extends JPanel {
     /**
      * The document's static elements, which the fields of the page are bound to.
      */
-    protected K Ӵ() {
+    protected K getStaticElements() {
         return (K) document.S("StaticElements");
     }
 
@@ -51,7 +51,7 @@ public class B extends JPanel {
      * Renders the first page of the named PDF, which lies beside the page classes, at 96 dpi.
      * A null name gives null.
      */
-    public static BufferedImage ă(String name) {
+    public static BufferedImage renderPdf(String name) {
         if (name == null) {
             return null;
         }
@@ -66,7 +66,7 @@ public class B extends JPanel {
     /**
      * The background behind the boxes; it gives the page its size.
      */
-    protected void C(BufferedImage image) {
+    protected void setBackgroundImage(BufferedImage image) {
         background = image;
         if (image != null) {
             setPreferredSize(new Dimension(image.getWidth(), image.getHeight()));
@@ -76,7 +76,7 @@ public class B extends JPanel {
     /**
      * A second background, painted over the first.
      */
-    protected void A(BufferedImage image) {
+    protected void setOverlayImage(BufferedImage image) {
         overlay = image;
     }
 
@@ -88,7 +88,7 @@ public class B extends JPanel {
      * Sets the background of the page: none by default.
      */
     public void Ӗ() {
-        C(null);
+        setBackgroundImage(null);
     }
 
     /**

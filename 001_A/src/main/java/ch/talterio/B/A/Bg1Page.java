@@ -31,13 +31,13 @@ public class Bg1Page extends B {
 		// super.Ӗ() is never reached from here.
 		String backgroundPdf = "BG1.pdf";
 		if (backgroundPdf != null) {
-			C(B.ă(backgroundPdf));
+			setBackgroundImage(B.renderPdf(backgroundPdf));
 		}
 		else {
 			super.Ӗ();
 		}
-		// This call runs after either branch, with a null argument to B.ă.
-		A(B.ă(null));
+		// This call runs after either branch, with a null argument to B.renderPdf.
+		setOverlayImage(B.renderPdf(null));
 	}
 	
 	
@@ -46,7 +46,7 @@ public class Bg1Page extends B {
 		// Every data lookup below goes through this one context. Each lookup casts the result of
 		// S(...), so a key that yields an object of another type fails with a ClassCastException
 		// at that line.
-		K context = Ӵ();
+		K context = getStaticElements();
 		G box7 = new G();
 		// The header line sits at y 167 with height 19. The name label spans x 40 to 164, and the
 		// value cell starts at x 168.

@@ -21,19 +21,19 @@ public class KB1Page extends B {
     }
 
     /**
-     * Passes the result of B.ă for "KB1.pdf" to C, then a second B.ă result, built from null, to
-     * A.
+     * Passes the result of B.renderPdf for "KB1.pdf" to setBackgroundImage, then a second
+     * B.renderPdf result, built from null, to setOverlayImage.
      */
     @Override
     public void Ӗ() {
         String pdfPath = "KB1.pdf";
         if (pdfPath != null) {
-            C(B.ă(pdfPath));
+            setBackgroundImage(B.renderPdf(pdfPath));
         } else {
             super.Ӗ();
         }
         // This call sits outside the if/else, so it runs on every call of Ӗ.
-        A(B.ă(null));
+        setOverlayImage(B.renderPdf(null));
     }
 
     /**
@@ -47,7 +47,7 @@ public class KB1Page extends B {
     public void ӟ() {
         // elements is fetched once, and every binding below reads from it, so all lookups resolve
         // against the same collection.
-        ch.talterio.jastine.E.K elements = Ӵ();
+        ch.talterio.jastine.E.K elements = getStaticElements();
 
         ch.talterio.jastine.K.D.A.G group1 = new ch.talterio.jastine.K.D.A.G();
         // The caption spans x 40 to 81 (40 + 41) and ends 3 px left of the name field at x 84;

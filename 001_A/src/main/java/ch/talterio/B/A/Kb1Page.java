@@ -36,15 +36,15 @@ public class Kb1Page extends B
         String fileName = "KB1.pdf";
         if(fileName != null) 
         {
-            C( B.ă(fileName));
+            setBackgroundImage( B.renderPdf(fileName));
         }
         else {
             super.Ӗ();
         }
 
         // This call comes after the if/else whichever branch was taken, and it always gets
-        // B.ă(null), never the file name.
-        A( B.ă(null));
+        // B.renderPdf(null), never the file name.
+        setOverlayImage( B.renderPdf(null));
     }    
     
     /**
@@ -57,7 +57,7 @@ public class Kb1Page extends B
         // Every data field below reads from this one form object. Field 1 and field 77 use element
         // names directly. The table cells, field 74 and field 76 use the table name
         // "HA1_TblKindUber18Schulkosten".
-        K form = Ӵ();
+        K form = getStaticElements();
     
         //**-- 0    
         G field0 = new G();

@@ -9,15 +9,15 @@ public class R extends ch.talterio.B.A.B {
     public void Ӗ() {
         String imageName = "BG1.pdf";
         if (imageName != null)
-            C(B.ă(imageName));
+            setBackgroundImage(B.renderPdf(imageName));
         else
             super.Ӗ();
-        A(B.ă(null));
+        setOverlayImage(B.renderPdf(null));
     }
 
     @Override
     public void ӟ() {
-        Ӵ();
+        getStaticElements();
         
         ch.talterio.jastine.K.D.A.G fieldElement1 = new ch.talterio.jastine.K.D.A.G();
         fieldElement1.A(new java.awt.Rectangle(40, 167, 125, 19));
