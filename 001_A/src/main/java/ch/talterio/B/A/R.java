@@ -1,8 +1,8 @@
 package ch.talterio.B.A;
 
 public class R extends ch.talterio.B.A.B {
-    public R(ch.talterio.jastine.E.s owner, Integer runFlags) {
-        super(owner, runFlags);
+    public R(ch.talterio.jastine.E.s document, Integer pageNumber) {
+        super(document, pageNumber);
     }
 
     @Override
