@@ -6,7 +6,6 @@ import ch.talterio.jfw.util.ZipExtractor;
 import ch.talterio.jfw.util.Util;
 import ch.talterio.jfw.UpdateMessages;
 
-import java.awt.Window;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -285,15 +284,15 @@ public class JfwUpdater {
 			if (libsConfigFile.getProperties() == null) {
 				return;
 			}
-			Object[] os = libsConfigFile.getProperties().entrySet().toArray();
-			for (int i = 0; i < os.length; i++) {
-				Map.Entry entry = (Map.Entry)os[i];
-				String s = entry.getKey().toString();
-				String s1 = configFile.getProperty(s);
-				if (s1 != null && s1.equals(entry.getValue())) {
-					LOGGER.info("Lib \'" + s1 + "\' ist bereits auf dem System vorhanden.");
+			Object[] entries = libsConfigFile.getProperties().entrySet().toArray();
+			for (int i = 0; i < entries.length; i++) {
+				Map.Entry entry = (Map.Entry)entries[i];
+				String key = entry.getKey().toString();
+				String installed = configFile.getProperty(key);
+				if (installed != null && installed.equals(entry.getValue())) {
+					LOGGER.info("Lib \'" + installed + "\' ist bereits auf dem System vorhanden.");
 				} else {
-					configFile.getProperties().put(s, entry.getValue());
+					configFile.getProperties().put(key, entry.getValue());
 					configFile.getProperties().put("upd." + entry.getValue(), "");
 					copyLibrary(entry.getValue().toString());
 				}
@@ -304,25 +303,25 @@ public class JfwUpdater {
 		}
 	}
 	
-	private void copyLibrary(String s) throws IOException {
+	private void copyLibrary(String library) throws IOException {
 
-		checkLibraryName(s);
-		String s1 = (defaults.getProperty(PATH_KEY)!=null ? defaults.getProperty(PATH_KEY) + s : s);
-		if (new File(s1).exists()) {
-			LOGGER.info("Lib \'" + s + "\' ist bereits auf dem System vorhanden.");
+		checkLibraryName(library);
+		String target = (defaults.getProperty(PATH_KEY)!=null ? defaults.getProperty(PATH_KEY) + library : library);
+		if (new File(target).exists()) {
+			LOGGER.info("Lib \'" + library + "\' ist bereits auf dem System vorhanden.");
 			return;
 		}
-		FileCopier.copy(tempDir + File.separator + s, s1);
-		LOGGER.info("Lib \'" + s + "\' wurde kopiert.");
+		FileCopier.copy(tempDir + File.separator + library, target);
+		LOGGER.info("Lib \'" + library + "\' wurde kopiert.");
 	}
 	
-	private void checkLibraryName(String s) throws IOException {
-		if (new File(s).isAbsolute()) {
-			throw new IOException("Invalid library name: " + s);
+	private void checkLibraryName(String name) throws IOException {
+		if (new File(name).isAbsolute()) {
+			throw new IOException("Invalid library name: " + name);
 		}
 		String base = tempDir.getCanonicalPath() + File.separator;
-		if (!new File(tempDir, s).getCanonicalPath().startsWith(base)) {
-			throw new IOException("Invalid library name: " + s);
+		if (!new File(tempDir, name).getCanonicalPath().startsWith(base)) {
+			throw new IOException("Invalid library name: " + name);
 		}
 	}
 	
@@ -398,7 +397,7 @@ public class JfwUpdater {
 				buffer.toString(),
 				new ch.talterio.jfw.app.ApplicationHandler(),
 				null,
-				(Window)null,
+				null,
 				true,
 				false);
 		} catch(InstantiationException e) {
@@ -407,8 +406,8 @@ public class JfwUpdater {
 			LOGGER.warn("Kann die Applikation nicht einrichten", e);
 		}
 		
-		String[] fa = splitArguments(filterArguments(args));
-		parseArguments(fa);
+		String[] arguments = splitArguments(filterArguments(args));
+		parseArguments(arguments);
 		AppContext.getInstance().initialize();
 
 		Locale locale = Util.parseLocale(defaults.getProperty("Locale"));
@@ -462,15 +461,15 @@ public class JfwUpdater {
 		return updater.info.getProperties();
 	}	
 		
-	private static void parseArguments(String[] s) {
+	private static void parseArguments(String[] arguments) {
 		initDefaults();
-		if (s == null) {
+		if (arguments == null) {
 			return;
 		}
 		for (int i = 0; i < KEYS.length; i++) {	
-			for (int j = 0; j < s.length; j++) {
-				if (s[j].startsWith(KEYS[i] + "=")) {
-					defaults.put(KEYS[i], unquote(s[j].substring(KEYS[i].length()+1)));
+			for (int j = 0; j < arguments.length; j++) {
+				if (arguments[j].startsWith(KEYS[i] + "=")) {
+					defaults.put(KEYS[i], unquote(arguments[j].substring(KEYS[i].length()+1)));
 				}
 			}
 		}
@@ -480,8 +479,8 @@ public class JfwUpdater {
 			String url = defaults.get(URL_KEY).toString();
 			if (!url.endsWith("/")) {
 				int last = url.lastIndexOf("/");
-				int first = url.lastIndexOf(".");
-				if ((last > 0) && (first > 0) && (first > last) && url.substring(first).equalsIgnoreCase(".xml")) {
+				int dot = url.lastIndexOf(".");
+				if ((last > 0) && (dot > 0) && (dot > last) && url.substring(dot).equalsIgnoreCase(".xml")) {
 					defaults.put(URL_KEY, url.substring(0,last+1));
 					defaults.put(UPDATE_FILE_KEY, url.substring(last+1));
 				} else {
@@ -500,12 +499,12 @@ public class JfwUpdater {
 		return src;
 	}
 	
-	static String[] splitArguments (String[] s) {
+	static String[] splitArguments (String[] arguments) {
 		initDefaults();
-		if (s != null && s.length == 1) {
+		if (arguments != null && arguments.length == 1) {
 			List list = new ArrayList();
 			Pattern pattern = Pattern.compile(".+?=((\".*?\"(\\s|$))|(.*?(\\s|$)))");
-			Matcher matcher = pattern.matcher(s[0]);
+			Matcher matcher = pattern.matcher(arguments[0]);
 			while (matcher.find()) {
 				list.add(matcher.group().trim());
 			}
@@ -515,18 +514,18 @@ public class JfwUpdater {
 			}
 			return args;
 		} else {
-			return s;
+			return arguments;
 		}
 	}
 	
-	static String[] filterArguments (String[] s) {
+	static String[] filterArguments (String[] arguments) {
 		initDefaults();
-		if (s == null) {
-			return s;
+		if (arguments == null) {
+			return arguments;
 		}
 		List list = new ArrayList();
-		for (int i = 0; i < s.length; i++) {
-			String arg = s[i];
+		for (int i = 0; i < arguments.length; i++) {
+			String arg = arguments[i];
 			for (int j = 0; j < KEYS.length; j++) {
 				if (arg.startsWith(KEYS[j])) {
 					list.add(arg);

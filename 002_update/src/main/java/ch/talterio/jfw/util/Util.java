@@ -37,8 +37,8 @@ public class Util {
 	/**
 	 * The locale of a string such as "de_CH".
 	 */
-	public static Locale parseLocale(String s) {
-		String[] parts = s.split("_", 3);
+	public static Locale parseLocale(String text) {
+		String[] parts = text.split("_", 3);
 		return new Locale(parts[0], parts.length > 1 ? parts[1] : "", parts.length > 2 ? parts[2] : "");
 	}
 
